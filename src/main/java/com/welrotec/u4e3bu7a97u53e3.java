@@ -25,7 +25,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void 主窗口$创建完毕() {
         // This window is stored under "主窗口" before switching away from it.
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口(new RepairFormWindow());
         // The cast assumes a window is stored under "窗口2".
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }

@@ -1,0 +1,16 @@
+// Replaces the missing com.e4a.runtime: 编辑框, an edit box.
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.u6587u672cu7ec4u4ef6;
+
+public interface u7f16u8f91u6846 extends u6587u672cu7ec4u4ef6 {
+    void 内容(String text);
+
+    String 内容();
+
+    void 输入方式(int mode);
+
+    void 可停留焦点(boolean focusable);
+
+    void 背景图片(String name);
+}
