@@ -93,7 +93,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
      * change together.
      */
     public void 窗口2$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口2", this);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
     public void $define() {
         // This static field is overwritten by each new instance, so it always refers to the most
         // recently built window.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-16742145);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -128,7 +128,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             // properties, then assign the field. Setters run only after initialisation so that
             // defaults do not overwrite them.
             Objects.initializeProperties(tempVar);
-            编辑框1 = (u7f16u8f91u6846) tempVar; // 联系姓名编辑框
+            编辑框1 = tempVar; // 联系姓名编辑框
             // Edit boxes start at 0.184 of width, exactly where the labels end (0.034 + 0.15).
             // They span 0.775, ending at 0.959, so labels and boxes touch without overlapping.
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 发送报修按钮
             u6309u94aeImpl tempVar = new u6309u94aeImpl(窗口2); // 发送报修按钮
             Objects.initializeProperties(tempVar);
-            按钮1 = (u6309u94ae) tempVar; // 发送报修按钮
+            按钮1 = tempVar; // 发送报修按钮
             // 按钮1 runs from 0.594 to 0.894 of width, to the right of 按钮2 (0.2 to 0.5), on the same
             // row at 0.781.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,10 +176,10 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 手机与联系电话编辑框
             u624bu673aImpl tempVar = new u624bu673aImpl(窗口2); // 手机
             Objects.initializeProperties(tempVar);
-            手机1 = (u624bu673a) tempVar; // 手机
+            手机1 = tempVar; // 手机
             u7f16u8f91u6846Impl tempVar1 = new u7f16u8f91u6846Impl(窗口2); // 联系电话编辑框
             Objects.initializeProperties(tempVar1);
-            编辑框2 = (u7f16u8f91u6846) tempVar1; // 联系电话编辑框
+            编辑框2 = tempVar1; // 联系电话编辑框
             编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 维修地址编辑框
             u7f16u8f91u6846Impl tempVar = new u7f16u8f91u6846Impl(窗口2); // 维修地址编辑框
             Objects.initializeProperties(tempVar);
-            编辑框3 = (u7f16u8f91u6846) tempVar; // 维修地址编辑框
+            编辑框3 = tempVar; // 维修地址编辑框
             编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.502).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 维修描述编辑框
             u7f16u8f91u6846Impl tempVar = new u7f16u8f91u6846Impl(窗口2); // 维修描述编辑框
             Objects.initializeProperties(tempVar);
-            编辑框4 = (u7f16u8f91u6846) tempVar; // 维修描述编辑框
+            编辑框4 = tempVar; // 维修描述编辑框
             编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 姓名标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 姓名标签
             Objects.initializeProperties(tempVar);
-            标签1 = (u6807u7b7e) tempVar; // 姓名标签
+            标签1 = tempVar; // 姓名标签
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             // The label width of 0.15 fixes where the edit boxes begin. If it changes, the 0.184
@@ -265,7 +265,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 电话标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 电话标签
             Objects.initializeProperties(tempVar);
-            标签2 = (u6807u7b7e) tempVar; // 电话标签
+            标签2 = tempVar; // 电话标签
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 地址标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 地址标签
             Objects.initializeProperties(tempVar);
-            标签3 = (u6807u7b7e) tempVar; // 地址标签
+            标签3 = tempVar; // 地址标签
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,7 +301,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 描述标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 描述标签
             Objects.initializeProperties(tempVar);
-            标签4 = (u6807u7b7e) tempVar; // 描述标签
+            标签4 = tempVar; // 描述标签
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,12 +319,12 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 短信
             u77edu4fe1Impl tempVar = new u77edu4fe1Impl(窗口2); // 短信
             Objects.initializeProperties(tempVar);
-            短信1 = (u77edu4fe1) tempVar; // 短信
+            短信1 = tempVar; // 短信
         }
         { // 退出报修按钮
             u6309u94aeImpl tempVar = new u6309u94aeImpl(窗口2); // 退出报修按钮
             Objects.initializeProperties(tempVar);
-            按钮2 = (u6309u94ae) tempVar; // 退出报修按钮
+            按钮2 = tempVar; // 退出报修按钮
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 免费咨询
             u8d85u7ea7u94feu63a5u6846Impl tempVar = new u8d85u7ea7u94feu63a5u6846Impl(窗口2); // 免费咨询
             Objects.initializeProperties(tempVar);
-            超级链接框1 = (u8d85u7ea7u94feu63a5u6846) tempVar; // 免费咨询
+            超级链接框1 = tempVar; // 免费咨询
             // The three links share the 0.9 row in screen order 超级链接框1 (0.047 to 0.297), 超级链接框3
             // (0.3 to 0.675), then 超级链接框2 (0.678 to 0.953). Widening one overlaps its neighbour.
             超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,7 +362,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 会员商城
             u8d85u7ea7u94feu63a5u6846Impl tempVar = new u8d85u7ea7u94feu63a5u6846Impl(窗口2); // 会员商城
             Objects.initializeProperties(tempVar);
-            超级链接框2 = (u8d85u7ea7u94feu63a5u6846) tempVar; // 会员商城
+            超级链接框2 = tempVar; // 会员商城
             超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 标题标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 标题标签
             Objects.initializeProperties(tempVar);
-            标签5 = (u6807u7b7e) tempVar; // 标题标签
+            标签5 = tempVar; // 标题标签
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The title spans 0.008 to 0.175 of height, and 标签6 follows at 0.192 to 0.275, just
             // above the name row at 0.304.
@@ -397,7 +397,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 电话咨询
             u8d85u7ea7u94feu63a5u6846Impl tempVar = new u8d85u7ea7u94feu63a5u6846Impl(窗口2); // 电话咨询
             Objects.initializeProperties(tempVar);
-            超级链接框3 = (u8d85u7ea7u94feu63a5u6846) tempVar; // 电话咨询
+            超级链接框3 = tempVar; // 电话咨询
             超级链接框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             超级链接框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             超级链接框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -413,7 +413,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         { // 服务项目标签
             u6807u7b7eImpl tempVar = new u6807u7b7eImpl(窗口2); // 服务项目标签
             Objects.initializeProperties(tempVar);
-            标签6 = (u6807u7b7e) tempVar; // 服务项目标签
+            标签6 = tempVar; // 服务项目标签
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -43,7 +43,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void $define() {
         // The static field holds the most recently constructed window, and it must be set before
         // the picture box below is built on it.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-16742145);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -52,7 +52,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         主窗口.可否滚动(false);
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(impl);
-        图片框1 = (u56feu7247u6846) impl;
+        图片框1 = impl;
         // Factors 0 and 1 times the screen size make the picture fill the screen: on 1080x1920 it
         // gets left 0, top 0, width 1080 and height 1920.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
