@@ -69,16 +69,11 @@ public class RepairFormWindow extends u7a97u53e3Impl {
         // The SMS body joins label captions and field contents in a fixed order: name, phone,
         // address, then description. The captions act as field prefixes in the message, so editing
         // a label's text also changes the SMS. Empty fields still add their caption.
-        u77edu4fe1 smsSender = 短信1;
-        String s = 标签1.标题() + 编辑框1.内容();
-        String s1 = s + 标签2.标题();
-        String s2 = s1 + 编辑框2.内容();
-        String s3 = s2 + 标签3.标题();
-        String s4 = s3 + 编辑框3.内容();
-        String s5 = s4 + 标签4.标题();
+        String message = 标签1.标题() + 编辑框1.内容() + 标签2.标题() + 编辑框2.内容()
+                + 标签3.标题() + 编辑框3.内容() + 标签4.标题() + 编辑框4.内容();
         // The recipient is the same literal as the tel: link on 超级链接框3. Changing one leaves the
         // other as it was.
-        smsSender.发送短信("13000000000", s5 + 编辑框4.内容(), true);
+        短信1.发送短信("13000000000", message, true);
         // The prompt appears as soon as 发送短信 returns. Nothing here looks at what the call
         // produced.
         u5e94u7528u64cdu4f5c.弹出提示("报修成功,请等待技术员电话,谢谢！");
