@@ -1,5 +1,6 @@
 package com.welrotec;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,7 +134,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框1.内容("");
-            编辑框1.字体颜色(-16777216);
+            编辑框1.字体颜色(Color.BLACK);
             编辑框1.粗体(false);
             编辑框1.斜体(false);
             编辑框1.字体大小(14.0f);
@@ -156,7 +157,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮1.标题("报修");
-            按钮1.字体颜色(-16776961);
+            按钮1.字体颜色(Color.BLUE);
             按钮1.粗体(false);
             按钮1.斜体(false);
             按钮1.对齐方式(7);
@@ -180,7 +181,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框2.内容("");
-            编辑框2.字体颜色(-16777216);
+            编辑框2.字体颜色(Color.BLACK);
             编辑框2.粗体(false);
             编辑框2.斜体(false);
             编辑框2.字体大小(14.0f);
@@ -201,7 +202,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框3.内容("");
-            编辑框3.字体颜色(-16777216);
+            编辑框3.字体颜色(Color.BLACK);
             编辑框3.粗体(false);
             编辑框3.斜体(false);
             编辑框3.字体大小(14.0f);
@@ -224,7 +225,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             // matches it. It therefore ends at 0.733, before the buttons at 0.781.
             编辑框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             编辑框4.内容("");
-            编辑框4.字体颜色(-16777216);
+            编辑框4.字体颜色(Color.BLACK);
             编辑框4.粗体(false);
             编辑框4.斜体(false);
             编辑框4.字体大小(14.0f);
@@ -249,7 +250,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签1.标题("姓名：");
             标签1.背景颜色(-16742145);
-            标签1.字体颜色(-1);
+            标签1.字体颜色(Color.WHITE);
             标签1.粗体(true);
             标签1.斜体(false);
             标签1.对齐方式(7);
@@ -267,7 +268,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签2.标题("电话：");
             标签2.背景颜色(-16742145);
-            标签2.字体颜色(-1);
+            标签2.字体颜色(Color.WHITE);
             标签2.粗体(true);
             标签2.斜体(false);
             标签2.对齐方式(7);
@@ -285,7 +286,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签3.标题("地址：");
             标签3.背景颜色(-16742145);
-            标签3.字体颜色(-1);
+            标签3.字体颜色(Color.WHITE);
             标签3.粗体(true);
             标签3.斜体(false);
             标签3.对齐方式(7);
@@ -303,7 +304,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签4.标题("描述：");
             标签4.背景颜色(-16742145);
-            标签4.字体颜色(-1);
+            标签4.字体颜色(Color.WHITE);
             标签4.粗体(true);
             标签4.斜体(false);
             标签4.对齐方式(7);
@@ -325,7 +326,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮2.标题("关闭");
-            按钮2.字体颜色(-65281);
+            按钮2.字体颜色(Color.MAGENTA);
             按钮2.粗体(false);
             按钮2.斜体(false);
             按钮2.对齐方式(7);
@@ -349,7 +350,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             超级链接框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             超级链接框1.对齐方式(7);
             超级链接框1.字体大小(11.0f);
-            超级链接框1.背景颜色(-1);
+            超级链接框1.背景颜色(Color.WHITE);
             超级链接框1.链接标题("免费咨询");
             超级链接框1.链接地址("https://static.meiqia.com/dist/standalone.html?eid=YOUR_EID");
             超级链接框1.可视(true);
@@ -364,7 +365,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             超级链接框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             超级链接框2.对齐方式(7);
             超级链接框2.字体大小(11.0f);
-            超级链接框2.背景颜色(-1);
+            超级链接框2.背景颜色(Color.WHITE);
             超级链接框2.链接标题("会员商城");
             超级链接框2.链接地址("http://shop.example/index.html");
             超级链接框2.可视(true);
@@ -380,8 +381,8 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签5.标题("示例公司在线报修");
-            标签5.背景颜色(-256);
-            标签5.字体颜色(-65536);
+            标签5.背景颜色(Color.YELLOW);
+            标签5.字体颜色(Color.RED);
             标签5.粗体(true);
             标签5.斜体(false);
             标签5.对齐方式(7);
@@ -399,7 +400,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             超级链接框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             超级链接框3.对齐方式(7);
             超级链接框3.字体大小(11.0f);
-            超级链接框3.背景颜色(-256);
+            超级链接框3.背景颜色(Color.YELLOW);
             超级链接框3.链接标题("电话咨询");
             // This uses the same number as the SMS recipient in 按钮1$被单击.
             超级链接框3.链接地址("tel:13000000000");
@@ -416,7 +417,7 @@ public class RepairFormWindow extends u7a97u53e3Impl {
             // This caption is display-only. It is not part of the SMS body built in 按钮1$被单击.
             标签6.标题("机床电葫芦，航车厨具小电器，换门锁，电路维修");
             标签6.背景颜色(-16742145);
-            标签6.字体颜色(-1);
+            标签6.字体颜色(Color.WHITE);
             标签6.粗体(false);
             标签6.斜体(false);
             标签6.对齐方式(7);
